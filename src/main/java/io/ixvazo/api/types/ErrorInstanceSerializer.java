@@ -1,0 +1,24 @@
+package io.ixvazo.api.types;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import io.ixvazo.serialization.SerializeHelper;
+
+import java.io.IOException;
+
+class ErrorInstanceSerializer
+    extends JsonSerializer<ErrorInstance>
+{
+
+
+    public void serialize(ErrorInstance value, JsonGenerator jgen, SerializerProvider provider)
+        throws IOException
+    {
+        // Hands the whole ErrorInstance to SerializeHelper as a OneOfValueProvider instead of
+        // writing its fields.
+        SerializeHelper.serializeOneOf(jgen, value);
+    }
+
+}

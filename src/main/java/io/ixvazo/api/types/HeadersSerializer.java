@@ -1,0 +1,28 @@
+package io.ixvazo.api.types;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import io.ixvazo.serialization.SerializeHelper;
+
+import java.io.IOException;
+
+/**
+ * Writes only the single value held by the one-of holder, not the holder as a whole.
+ */
+class HeadersSerializer
+    extends JsonSerializer<Headers>
+{
+
+
+    @Override
+    public void serialize(Headers value, JsonGenerator gen, SerializerProvider serializers)
+        throws IOException
+    {
+        // Writes whatever get() returns, so a Headers filled only through the with methods writes
+        // out as that null value.
+        SerializeHelper.serializeOneOf(gen, value);
+    }
+
+}

@@ -1,0 +1,21 @@
+package io.ixvazo.api.types;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import io.ixvazo.serialization.SerializeHelper;
+
+import java.io.IOException;
+
+class UntilSerializer extends JsonSerializer<Until>
+{
+
+    @Override
+    public void serialize(Until value, JsonGenerator gen, SerializerProvider serializers) throws IOException
+    {
+        // Delegates to the shared one-of helper, the same path used by the other union wrappers
+        // here.
+        SerializeHelper.serializeOneOf(gen, value);
+    }
+}
