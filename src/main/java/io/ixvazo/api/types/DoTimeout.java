@@ -19,7 +19,7 @@ public class DoTimeout
 {
 
     /**
-     * Holds the alternative most recently stored by a OneOfSetter method; get() returns it.
+     * Holds the alternative most recently stored by a setter or a with method; get() returns it.
      */
     private Object value;
     private Timeout timeoutDefinition;
@@ -50,6 +50,7 @@ public class DoTimeout
      *     An object of type 'Timeout'
      */
     public DoTimeout withTimeoutDefinition(Timeout timeoutDefinition) {
+        this.value = timeoutDefinition;
         this.timeoutDefinition = timeoutDefinition;
         return this;
     }
@@ -81,6 +82,7 @@ public class DoTimeout
      *     An object of type 'String'
      */
     public DoTimeout withTimeoutReference(String timeoutReference) {
+        this.value = timeoutReference;
         this.timeoutReference = timeoutReference;
         return this;
     }

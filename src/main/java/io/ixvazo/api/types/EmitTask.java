@@ -74,7 +74,7 @@ public class EmitTask extends TaskBase
     }
 
     @Override
-    public EmitTask withTimeout(TaskTimeout timeout) {
+    public EmitTask withTimeout(DoTimeout timeout) {
         super.withTimeout(timeout);
         return this;
     }

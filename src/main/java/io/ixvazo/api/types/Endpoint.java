@@ -57,6 +57,7 @@ public class Endpoint
      *     An object of type 'UriTemplate'
      */
     public Endpoint withUriTemplate(UriTemplate uriTemplate) {
+        this.value = uriTemplate;
         this.uriTemplate = uriTemplate;
         return this;
     }
@@ -84,6 +85,7 @@ public class Endpoint
      *     An object of type 'EndpointConfiguration'
      */
     public Endpoint withEndpointConfiguration(EndpointConfiguration endpointConfiguration) {
+        this.value = endpointConfiguration;
         this.endpointConfiguration = endpointConfiguration;
         return this;
     }
@@ -111,6 +113,7 @@ public class Endpoint
      *     An object of type 'String'
      */
     public Endpoint withRuntimeExpression(String runtimeExpression) {
+        this.value = runtimeExpression;
         this.runtimeExpression = runtimeExpression;
         return this;
     }

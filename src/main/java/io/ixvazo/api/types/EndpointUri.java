@@ -55,6 +55,7 @@ public class EndpointUri
      *     An object of type 'UriTemplate'
      */
     public EndpointUri withLiteralEndpointURI(UriTemplate literalEndpointURI) {
+        this.value = literalEndpointURI;
         this.literalEndpointURI = literalEndpointURI;
         return this;
     }
@@ -82,6 +83,7 @@ public class EndpointUri
      *     An object of type 'String'
      */
     public EndpointUri withExpressionEndpointURI(String expressionEndpointURI) {
+        this.value = expressionEndpointURI;
         this.expressionEndpointURI = expressionEndpointURI;
         return this;
     }

@@ -53,6 +53,7 @@ public class ErrorDetails
      *     An object of type 'String'
      */
     public ErrorDetails withExpressionErrorDetails(String expressionErrorDetails) {
+        this.value = expressionErrorDetails;
         this.expressionErrorDetails = expressionErrorDetails;
         return this;
     }

@@ -53,6 +53,7 @@ public class ErrorInstance
      *     An object of type 'String'
      */
     public ErrorInstance withExpressionErrorInstance(String expressionErrorInstance) {
+        this.value = expressionErrorInstance;
         this.expressionErrorInstance = expressionErrorInstance;
         return this;
     }

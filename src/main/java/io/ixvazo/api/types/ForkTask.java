@@ -81,7 +81,7 @@ public class ForkTask extends TaskBase {
     }
 
     @Override
-    public ForkTask withTimeout(TaskTimeout timeout) {
+    public ForkTask withTimeout(DoTimeout timeout) {
         super.withTimeout(timeout);
         return this;
     }

@@ -38,15 +38,12 @@ public class Headers
         return this.value;
     }
 
-    /**
-     * The with methods set only the typed field and leave value untouched, so get() stays null;
-     * only the annotated setters fill both.
-     */
     public HTTPHeaders getHTTPHeaders() {
         return hTTPHeaders;
     }
 
     public Headers withHTTPHeaders(HTTPHeaders value) {
+        this.value = value;
         this.hTTPHeaders = value;
         return this;
     }
@@ -62,6 +59,7 @@ public class Headers
     }
 
     public Headers withRuntimeExpression(String value) {
+        this.value = value;
         this.runtimeExpression = value;
         return this;
     }

@@ -20,8 +20,6 @@ class HeadersSerializer
     public void serialize(Headers value, JsonGenerator gen, SerializerProvider serializers)
         throws IOException
     {
-        // Writes whatever get() returns, so a Headers filled only through the with methods writes
-        // out as that null value.
         SerializeHelper.serializeOneOf(gen, value);
     }
 

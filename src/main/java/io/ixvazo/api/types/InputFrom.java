@@ -20,7 +20,8 @@ public class InputFrom
 {
 
     /**
-     * value mirrors whichever of object or string was set last through the annotated setters.
+     * value mirrors whichever of object or string was set last through the setters or the with
+     * methods.
      */
     private Object value;
     private Object object;
@@ -35,10 +36,8 @@ public class InputFrom
         return object;
     }
 
-    /**
-     * Does not update value, so get() and the serializer ignore what is set this way.
-     */
     public InputFrom withObject(Object value) {
+        this.value = value;
         this.object = value;
         return this;
     }
@@ -54,6 +53,7 @@ public class InputFrom
     }
 
     public InputFrom withString(String value) {
+        this.value = value;
         this.string = value;
         return this;
     }

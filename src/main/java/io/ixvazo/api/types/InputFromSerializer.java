@@ -20,8 +20,6 @@ class InputFromSerializer
     public void serialize(InputFrom value, JsonGenerator gen, SerializerProvider serializers)
         throws IOException
     {
-        // Writes whatever get() returns, so a holder filled only through the with methods writes
-        // out as that null value.
         SerializeHelper.serializeOneOf(gen, value);
     }
 

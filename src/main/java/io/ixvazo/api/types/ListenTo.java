@@ -33,8 +33,8 @@ public class ListenTo
 
     // Changing this value makes earlier serialized forms of this class fail to deserialize.
     private final static long serialVersionUID = -202394938845621158L;
-    // value holds whichever strategy was set last through an annotated setter; the typed fields
-    // set earlier are not cleared.
+    // value holds whichever strategy was set last through a setter or a with method; the typed
+    // fields set earlier are not cleared.
     private Object value;
     private AllEventConsumptionStrategy allEventConsumptionStrategy;
     private AnyEventConsumptionStrategy anyEventConsumptionStrategy;
@@ -52,9 +52,8 @@ public class ListenTo
         return allEventConsumptionStrategy;
     }
 
-    // The with methods set only the typed field and leave value untouched, so get() and the
-    // serializer miss what is set this way.
     public ListenTo withAllEventConsumptionStrategy(AllEventConsumptionStrategy value) {
+        this.value = value;
         this.allEventConsumptionStrategy = value;
         return this;
     }
@@ -72,6 +71,7 @@ public class ListenTo
     }
 
     public ListenTo withAnyEventConsumptionStrategy(AnyEventConsumptionStrategy value) {
+        this.value = value;
         this.anyEventConsumptionStrategy = value;
         return this;
     }
@@ -87,6 +87,7 @@ public class ListenTo
     }
 
     public ListenTo withOneEventConsumptionStrategy(OneEventConsumptionStrategy value) {
+        this.value = value;
         this.oneEventConsumptionStrategy = value;
         return this;
     }

@@ -109,7 +109,7 @@ public class TryTask
     }
 
     @Override
-    public TryTask withTimeout(TaskTimeout timeout) {
+    public TryTask withTimeout(DoTimeout timeout) {
         super.withTimeout(timeout);
         return this;
     }

@@ -8,7 +8,7 @@ import io.ixvazo.serialization.OneOfSetter;
 
 /**
  * Holds one of two forms: an event consumption strategy or a condition string. get() returns the
- * form last stored through an annotated setter.
+ * form last stored through a setter or a with method.
  */
 @JsonSerialize(using = UntilSerializer.class)
 @JsonDeserialize(using = UntilDeserializer.class)
@@ -23,21 +23,22 @@ public class Until implements OneOfValueProvider<Object>
         return value;
     }
 
-    private EventConsumptionStrategy anyEventUntilConsumed;
+    private ListenTo anyEventUntilConsumed;
 
-    public EventConsumptionStrategy getAnyEventUntilConsumed()
+    public ListenTo getAnyEventUntilConsumed()
     {
         return anyEventUntilConsumed;
     }
 
-    public Until withAnyEventUntilConsumed(EventConsumptionStrategy value)
+    public Until withAnyEventUntilConsumed(ListenTo value)
     {
+        this.value = value;
         this.anyEventUntilConsumed = value;
         return this;
     }
 
-    @OneOfSetter(EventConsumptionStrategy.class)
-    public void setAnyEventUntilConsumed(EventConsumptionStrategy anyEventUntilConsumed)
+    @OneOfSetter(ListenTo.class)
+    public void setAnyEventUntilConsumed(ListenTo anyEventUntilConsumed)
     {
         this.value = anyEventUntilConsumed;
         this.anyEventUntilConsumed = anyEventUntilConsumed;
@@ -52,6 +53,7 @@ public class Until implements OneOfValueProvider<Object>
 
     public Until withAnyEventUntilCondition(String value)
     {
+        this.value = value;
         this.anyEventUntilCondition = value;
         return this;
     }

@@ -15,8 +15,8 @@ class UntilDeserializer extends JsonDeserializer<Until>
     @Override
     public Until deserialize(JsonParser parser, DeserializationContext dctx) throws IOException
     {
-        // The candidates mirror the two @OneOfSetter methods on Until: an EventConsumptionStrategy
+        // The candidates mirror the two @OneOfSetter methods on Until: a ListenTo strategy
         // object or a String condition.
-        return DeserializeHelper.deserializeOneOf(parser, Until.class, List.of(EventConsumptionStrategy.class, String.class));
+        return DeserializeHelper.deserializeOneOf(parser, Until.class, List.of(ListenTo.class, String.class));
     }
 }

@@ -33,6 +33,7 @@ public class UriTemplate implements OneOfValueProvider<Object>
 
     public UriTemplate withLiteralUri(URI value)
     {
+        this.value = value;
         this.literalUri = value;
         return this;
     }
@@ -53,6 +54,7 @@ public class UriTemplate implements OneOfValueProvider<Object>
 
     public UriTemplate withLiteralUriTemplate(String value)
     {
+        this.value = value;
         this.literalUriTemplate = value;
         return this;
     }

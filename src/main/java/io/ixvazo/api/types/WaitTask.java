@@ -59,7 +59,7 @@ public class WaitTask
     }
 
     @Override
-    public WaitTask withTimeout(TaskTimeout timeout) {
+    public WaitTask withTimeout(DoTimeout timeout) {
         super.withTimeout(timeout);
         return this;
     }
