@@ -42,8 +42,10 @@ public class DeserializeHelper {
                 } catch (IOException e) {
                     // The value does not bind to this candidate: try the next one.
                 } catch (InvocationTargetException e) {
+                    // A ConstraintViolationException from the setter means the same; any other
+                    // failure ends the read.
                     if (!(e.getCause() instanceof ConstraintViolationException)) {
-                        throw e;
+                        throw JsonMappingException.from(parser, e.getCause().toString(), e.getCause());
                     }
                 }
             }
