@@ -16,6 +16,7 @@ import static io.ixvazo.api.types.Json.assertWritten;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class OneOfTest {
@@ -70,6 +71,10 @@ class OneOfTest {
         assertWritten("{'a':1}", new InputFrom().withObject(Map.of("a", 1)));
         assertWritten("{'one':{'with':{'type':'b'}}}", new ListenTo().withOneEventConsumptionStrategy(
                 new OneEventConsumptionStrategy().withOne(Map.of("with", Map.of("type", "b")))));
+        AllEventConsumptionStrategy all = new AllEventConsumptionStrategy().withAll(List.of());
+        assertSame(all, new ListenTo().withAllEventConsumptionStrategy(all).get());
+        AnyEventConsumptionStrategy any = new AnyEventConsumptionStrategy().withAny(List.of());
+        assertSame(any, new ListenTo().withAnyEventConsumptionStrategy(any).get());
         assertWritten("{'method':'get','endpoint':'https://example.com/{id}','redirect':false}", new HTTPArguments().withMethod("get")
                 .withEndpoint(new Endpoint().withUriTemplate(new UriTemplate().withLiteralUriTemplate("https://example.com/{id}"))));
         assertWritten("'${ .url }'", new Endpoint().withRuntimeExpression("${ .url }"));
