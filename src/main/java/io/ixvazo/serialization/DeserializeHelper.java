@@ -60,7 +60,7 @@ public class DeserializeHelper {
     {
         for (Method method: targetClass.getMethods()) {
             OneOfSetter setter = method.getAnnotation(OneOfSetter.class);
-            if ((setter!= null)&&(setter.value() == oneOfType)) {
+            if (setter != null && setter.value() == oneOfType) {
                 return method;
             }
         }

@@ -70,7 +70,7 @@ public class UriTemplate implements OneOfValueProvider<Object>
         if (literalUriTemplate_Pattern.matcher(literalUriTemplate).matches()) {
             this.literalUriTemplate = literalUriTemplate;
         } else {
-            throw new ConstraintViolationException((String.format("%s does not match any pattern", literalUriTemplate)), null);
+            throw new ConstraintViolationException(String.format("%s does not match any pattern", literalUriTemplate), null);
         }
     }
 
